@@ -8,8 +8,7 @@ import net.minecraft.class_2960;
 public class TheVoidModMobEffects {
 	public static class_1291 VOIDEN = new VoidenMobEffect();
 
-	static {
-		// Registration happens once, when this class is first initialized.
+	public static void load() {
 		class_2378.method_10230(class_2378.field_11159, new class_2960("the_void", "voiden"), VOIDEN);
 	}
 }

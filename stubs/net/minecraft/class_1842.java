@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft 1.17.1's class_1842 (Potion): the effects a potion gives.
+ */
+public class class_1842 {
+	private final List<class_1293> effects;
+
+	public class_1842(class_1293... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<class_1293> method_8049() {
+		return effects;
+	}
+}
