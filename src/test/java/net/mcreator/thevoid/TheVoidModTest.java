@@ -62,10 +62,10 @@ class TheVoidModTest {
 		assertEquals(List.of(class_1294.field_5919, class_1294.field_5924, class_1294.field_5911),
 				potion.method_8049().stream().map(class_1293::method_5579).toList());
 
-		for (String disc : List.of("infiniteamethyst", "comfortingmemories")) {
-			class_1792 item = class_2378.field_11142.method_10223(id(disc.equals("infiniteamethyst") ? "infinite_amethyst" : "comforting_memories"));
-			assertSame(class_2378.field_11156.method_10223(id(disc)), ((class_1813) item).method_8009(), disc);
+		Map.of("infinite_amethyst", "infiniteamethyst", "comforting_memories", "comfortingmemories").forEach((disc, sound) -> {
+			class_1792 item = class_2378.field_11142.method_10223(id(disc));
+			assertSame(class_2378.field_11156.method_10223(id(sound)), ((class_1813) item).method_8009(), disc);
 			assertEquals(1, item.method_7882(), disc);
-		}
+		});
 	}
 }
