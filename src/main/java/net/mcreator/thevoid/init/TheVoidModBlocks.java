@@ -19,13 +19,13 @@ public class TheVoidModBlocks {
 
 	public static void load() {
 		// Item registration reuses these id paths with a different registry argument.
-		VOID_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("the_void", "void_ore"),
+		VOID_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("the_void", "void_ore"),
 				new VoidOreBlock());
-		VOID_FLOWER = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		VOID_FLOWER = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("the_void", "void_flower"), new VoidFlowerBlock());
-		VOID_GRASS = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		VOID_GRASS = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("the_void", "void_grass"), new VoidGrassBlock());
-		VOID_DIRT = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		VOID_DIRT = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("the_void", "void_dirt"), new VoidDirtBlock());
 	}
 

@@ -15,7 +15,7 @@ public class TheVoidModParticles {
 	 * Registered while this class initializes, so the type exists before load() attaches its
 	 * factory.
 	 */
-	public static final class_2400 VOID_SPARK = (class_2400) class_2378.method_10230(class_2378.field_11141,
+	public static final class_2400 VOID_SPARK = class_2378.method_10230(class_2378.field_11141,
 			new class_2960("the_void", "void_spark"), FabricParticleTypes.simple(false));
 
 	public static void load() {
