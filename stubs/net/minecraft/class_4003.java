@@ -1,11 +1,10 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft 1.17.1's class_4003 (SpriteBillboardParticle), with its billboard scale: a
- * particle shown with one sprite.
+ * Stand-in for Minecraft 1.17.1's class_4003 (SpriteBillboardParticle): a particle shown
+ * with one sprite.
  */
 public abstract class class_4003 extends class_703 {
-	public float field_17867 = 1;
 	public class_2960 field_17886;
 
 	protected class_4003(class_638 world, double x, double y, double z) {

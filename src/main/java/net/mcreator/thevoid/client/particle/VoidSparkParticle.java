@@ -44,7 +44,6 @@ public class VoidSparkParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		method_3080(0.2f, 0.2f);
-		field_17867 *= 1;
 		field_3847 = 7;
 		field_3844 = -0.5f;
 		field_3862 = true;
@@ -58,10 +57,5 @@ public class VoidSparkParticle extends class_4003 {
 	@Override
 	public class_3999 method_18122() {
 		return class_3999.field_17828;
-	}
-
-	@Override
-	public void method_3070() {
-		super.method_3070();
 	}
 }
