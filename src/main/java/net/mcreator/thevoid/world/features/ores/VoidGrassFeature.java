@@ -51,10 +51,10 @@ public class VoidGrassFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		boolean dimensionCriteria = false;
 		// Keys are compared by reference, which works because the keys are shared constants.
-		if (dimensionType == class_1937.field_25180)
+		if (dimension == class_1937.field_25180)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -45,9 +45,9 @@ public class VoidFlowerFeature extends class_3001 {
 	@Override
 	public boolean method_13151(class_5821<class_4638> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
+		if (dimension == class_1937.field_25179)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
